@@ -1,0 +1,11 @@
+package com.calnelor.jcultramanpengfuqiang0.entity;
+
+import lombok.Data;
+
+@Data
+public class SellerInvoiceDetailscc {
+
+    private Long id;
+    private Long mainId;
+    private String itemName;
+}
